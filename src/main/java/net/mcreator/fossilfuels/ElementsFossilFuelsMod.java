@@ -18,6 +18,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = "fossil_fuels")
 public class ElementsFossilFuelsMod implements IFuelHandler {
@@ -49,6 +51,7 @@ public class ElementsFossilFuelsMod implements IFuelHandler {
 	}
 
 	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		elements.forEach(element -> element.registerModels(event));
 	}
