@@ -21,7 +21,7 @@ public class TabFossilFuels extends ElementsFossilFuelsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBottledOil.block, (int) (1));
+				return new ItemStack(ItemBottledOil.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

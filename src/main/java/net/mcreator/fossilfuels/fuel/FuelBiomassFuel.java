@@ -12,7 +12,7 @@ public class FuelBiomassFuel extends ElementsFossilFuelsMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemBiomass.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemBiomass.block, 1).func_77973_b()) {
 			return 800;
 		}
 		return 0;

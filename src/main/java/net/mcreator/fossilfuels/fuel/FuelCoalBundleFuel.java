@@ -12,7 +12,7 @@ public class FuelCoalBundleFuel extends ElementsFossilFuelsMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalBundle.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalBundle.block, 1).func_77973_b()) {
 			return 2100;
 		}
 		return 0;

@@ -12,7 +12,7 @@ public class FuelGasFuel extends ElementsFossilFuelsMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemGasBottle.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemGasBottle.block, 1).func_77973_b()) {
 			return 7000;
 		}
 		return 0;

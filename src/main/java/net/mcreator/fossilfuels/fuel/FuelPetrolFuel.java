@@ -12,7 +12,7 @@ public class FuelPetrolFuel extends ElementsFossilFuelsMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemPetrol.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemPetrol.block, 1).func_77973_b()) {
 			return 5700;
 		}
 		return 0;

@@ -21,7 +21,7 @@ public class FossilFuelsItemGroup extends FossilFuelsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BottledOilItem.block, (int) (1));
+				return new ItemStack(BottledOilItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -15,6 +15,6 @@ public class RecipeRefinedOilRecipe extends ElementsFossilFuelsMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBottledOil.block, (int) (1)), new ItemStack(ItemRefinedOil.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(ItemBottledOil.block, 1), new ItemStack(ItemRefinedOil.block, 1), 5F);
 	}
 }
