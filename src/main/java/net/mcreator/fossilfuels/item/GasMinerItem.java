@@ -1,7 +1,5 @@
 package net.mcreator.fossilfuels.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fossilfuels.FossilFuelsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;

@@ -2,7 +2,6 @@ package net.mcreator.fossilfuels.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.fossilfuels.ElementsFossilFuelsMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class ItemGasMiner extends ElementsFossilFuelsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("GAS_MINER", 2, 100, 6.0f, 0f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GAS_MINER", 2, 100, 6.0f, 0f, 2)) {
 			{
 				this.field_185065_c = -3f;
 			}
